@@ -1,0 +1,159 @@
+package com.evlador.watch.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.WallpaperManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import imagehost.ImageHost;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** WallView and Dialog fetch from the image host stand-in, serving a folder of made images. */
+@RunWith(RobolectricTestRunner.class)
+public class WallViewTest {
+
+	static final String BLANCPAIN01 =
+			"http://cafefiles.naver.net/20110811_97/wpuser_1313074212763uDoQM_jpg/blancpain01_wpuser.jpg";
+
+	@Rule
+	public TemporaryFolder images = new TemporaryFolder();
+	ImageHost host;
+
+	@Before
+	public void serveImages() throws IOException {
+		host = new ImageHost(0, images.getRoot());
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(host.port()));
+	}
+
+	@After
+	public void stopServing() {
+		host.stop();
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+	}
+
+	void image(String name, int width, int color) throws IOException {
+		Bitmap bitmap = Bitmap.createBitmap(width, 20, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(color);
+		try (OutputStream out = new FileOutputStream(new File(images.getRoot(), name))) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
+	void noImage(String name) throws IOException {
+		Files.write(new File(images.getRoot(), name).toPath(), "<html>gone</html>".getBytes());
+	}
+
+	WallView open(int key) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallView.class).putExtra("main_key", key);
+		return Robolectric.buildActivity(WallView.class, intent).setup().get();
+	}
+
+	static Bitmap preview(WallView view) {
+		BitmapDrawable shown = (BitmapDrawable) ((ImageView) view.findViewById(R.id.imageview02)).getDrawable();
+		return shown == null ? null : shown.getBitmap();
+	}
+
+	/** Presses WallView's button, checks the question, and answers it with the given button. */
+	static void answer(WallView view, int which) {
+		view.findViewById(R.id.button).performClick();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Wallpaper", shadowOf(dialog).getTitle().toString());
+		assertEquals("Do you want this Wallpaper?", shadowOf(dialog).getMessage().toString());
+		dialog.getButton(which).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static Bitmap systemWallpaper() {
+		return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
+				.getBitmap(WallpaperManager.FLAG_SYSTEM);
+	}
+
+	@Test
+	public void previewShowsTheKeysImage() throws IOException {
+		image("blancpain01_wpuser.jpg", 30, Color.RED);
+		image("constantin06_wpuser.jpg", 40, Color.GREEN);
+
+		Bitmap first = preview(open(1));
+		assertTrue(ShadowToast.showedToast("<- Scroll ->"));
+		assertEquals(30, first.getWidth());
+		assertEquals(Color.RED, first.getPixel(0, 0));
+
+		Bitmap constantin = preview(open(47));
+		assertEquals(40, constantin.getWidth());
+		assertEquals(Color.GREEN, constantin.getPixel(0, 0));
+	}
+
+	@Test
+	public void okSetsTheFullImageAsWallpaper() throws IOException {
+		image("constantin06_wpuser.jpg", 40, Color.GREEN);
+		image("constantin06_watchfan.jpg", 60, Color.BLUE);
+
+		answer(open(47), DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Setting Wallpaper", ShadowToast.getTextOfLatestToast());
+		assertEquals(60, systemWallpaper().getWidth());
+		assertEquals(Color.BLUE, systemWallpaper().getPixel(0, 0));
+	}
+
+	@Test
+	public void noLeavesTheWallpaper() throws IOException {
+		image("sohne10_wpuser.jpg", 40, Color.GREEN);
+		image("sohne10_watchfan.jpg", 60, Color.BLUE);
+
+		answer(open(100), DialogInterface.BUTTON_NEGATIVE);
+		assertNull(systemWallpaper());
+	}
+
+	@Test
+	public void bytesThatAreNoImageAreReported() throws IOException {
+		noImage("blancpain01_wpuser.jpg");
+		noImage("blancpain01_watchfan.jpg");
+
+		WallView view = open(1);
+		assertEquals("3G or wifi Check", ShadowToast.getTextOfLatestToast());
+		assertNull(preview(view));
+
+		answer(view, DialogInterface.BUTTON_POSITIVE);
+		assertTrue(ShadowToast.showedToast("bitmap is null"));
+		assertNull(systemWallpaper());
+	}
+
+	@Test
+	public void aFailedFetchIsReported() {
+		WallView view = open(1);
+		assertEquals("Error : " + BLANCPAIN01, ShadowToast.getTextOfLatestToast());
+		assertNull(preview(view));
+
+		answer(view, DialogInterface.BUTTON_POSITIVE);
+		assertTrue(ShadowToast.showedToast("Error : " + BLANCPAIN01.replace("wpuser", "watchfan")));
+		assertNull(systemWallpaper());
+	}
+}
