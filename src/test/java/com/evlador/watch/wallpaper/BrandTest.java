@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,9 +14,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,16 +23,6 @@ public class BrandTest {
 	static final String[] BRANDS = { "Blancpain", "Breguet", "Breitling", "Bvlgari", "Vacheron Constantin",
 			"Omega", "Patek Philippe", "Audemars Piguet", "Rolex", "A. Lange & Sohne" };
 
-	/** Opens the screen that the manifest's launcher entry names, as a launcher would. */
-	static Activity launch() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(app.getPackageName());
-		main.setClassName(app, app.getPackageManager().resolveActivity(main, 0).activityInfo.name);
-		Class<?> entry = Class.forName(main.getComponent().getClassName());
-		return Robolectric.buildActivity(entry.asSubclass(Activity.class), main).setup().get();
-	}
-
 	static Button button(Activity activity, String name) {
 		return (Button) activity.findViewById(
 				activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
@@ -43,7 +30,7 @@ public class BrandTest {
 
 	@Test
 	public void launcherOpensBrandWithTenBrandButtons() throws Exception {
-		Activity brand = launch();
+		Activity brand = Start.open(Start.launcher());
 		assertTrue(brand instanceof Brand);
 		for (int n = 1; n <= 10; n++) {
 			assertEquals(BRANDS[n - 1], button(brand, String.format("setwallpaper%02d", n)).getText().toString());
@@ -52,7 +39,7 @@ public class BrandTest {
 
 	@Test
 	public void eachBrandButtonOpensItsListScreen() throws Exception {
-		Activity brand = launch();
+		Activity brand = Start.open(Start.launcher());
 		for (int n = 1; n <= 10; n++) {
 			button(brand, String.format("setwallpaper%02d", n)).performClick();
 			Intent started = shadowOf(brand).getNextStartedActivity();
@@ -63,7 +50,7 @@ public class BrandTest {
 
 	@Test
 	public void backAsksBeforeExit() throws Exception {
-		Activity brand = launch();
+		Activity brand = Start.open(Start.launcher());
 		brand.onBackPressed();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Exit", shadowOf(dialog).getTitle().toString());

@@ -53,18 +53,14 @@ public class Start {
 
 	@Test
 	public void run() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(app.getPackageName());
-		next.setClassName(app, app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+		Intent next = launcher();
 		Deque<Activity> screens = new ArrayDeque<>();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		int toasts = 0;
 		String line = "";
 		while (line != null) {
 			while (next != null) {
-				Class<?> screen = Class.forName(next.getComponent().getClassName());
-				screens.push(Robolectric.buildActivity(screen.asSubclass(Activity.class), next).setup().get());
+				screens.push(open(next));
 				shadowOf(Looper.getMainLooper()).idle();
 			next = shadowOf(screens.peek()).getNextStartedActivity();
 			}
@@ -103,9 +99,23 @@ public class Start {
 		}
 	}
 
+	/** The manifest's launcher entry, as the PackageManager resolves it. */
+	static Intent launcher() {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(app.getPackageName());
+		return main.setClassName(app, app.getPackageManager().resolveActivity(main, 0).activityInfo.name);
+	}
+
+	/** Creates, starts and resumes the screen that an intent names. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
+		Class<?> screen = Class.forName(intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+	}
+
 	/** Prints a view's buttons and images, the children of a group in order. */
 	private static void print(View view) {
-		if (view instanceof Button && view.getVisibility() == View.VISIBLE) {
+		if (view instanceof Button) {
 			System.out.println("[" + ((Button) view).getText() + "]");
 		} else if (view instanceof ImageView) {
 			Drawable image = ((ImageView) view).getDrawable();

@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,13 +18,10 @@ public class SubTest {
 	/** Every list screen, reached from its Brand button, and every one of its wallpaper buttons. */
 	@Test
 	public void eachListButtonOpensWallViewWithItsKey() throws Exception {
-		Activity brand = BrandTest.launch();
+		Activity brand = Start.open(Start.launcher());
 		for (int n = 1; n <= 10; n++) {
 			BrandTest.button(brand, String.format("setwallpaper%02d", n)).performClick();
-			Intent opened = shadowOf(brand).getNextStartedActivity();
-			Activity list = Robolectric.buildActivity(
-					Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
-					.setup().get();
+			Activity list = Start.open(shadowOf(brand).getNextStartedActivity());
 			for (int k = 1; k <= WALLPAPERS[n - 1]; k++) {
 				BrandTest.button(list, String.format("sub%02d_%02d", n, k)).performClick();
 				Intent started = shadowOf(list).getNextStartedActivity();
