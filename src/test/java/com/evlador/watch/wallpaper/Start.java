@@ -61,8 +61,7 @@ public class Start {
 		while (line != null) {
 			while (next != null) {
 				screens.push(open(next));
-				shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(screens.peek()).getNextStartedActivity();
+				next = shadowOf(screens.peek()).getNextStartedActivity();
 			}
 			while (!screens.isEmpty() && screens.peek().isFinishing()) {
 				screens.pop();
