@@ -29,7 +29,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -72,9 +71,9 @@ public class WallViewTest {
 		Files.write(new File(images.getRoot(), name).toPath(), "<html>gone</html>".getBytes());
 	}
 
-	WallView open(int key) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallView.class).putExtra("main_key", key);
-		return Robolectric.buildActivity(WallView.class, intent).setup().get();
+	WallView open(int key) throws ClassNotFoundException {
+		return (WallView) Start.open(
+				new Intent(RuntimeEnvironment.getApplication(), WallView.class).putExtra("main_key", key));
 	}
 
 	static Bitmap preview(WallView view) {
@@ -98,7 +97,7 @@ public class WallViewTest {
 	}
 
 	@Test
-	public void previewShowsTheKeysImage() throws IOException {
+	public void previewShowsTheKeysImage() throws Exception {
 		image("blancpain01_wpuser.jpg", 30, Color.RED);
 		image("constantin06_wpuser.jpg", 40, Color.GREEN);
 
@@ -113,7 +112,7 @@ public class WallViewTest {
 	}
 
 	@Test
-	public void okSetsTheFullImageAsWallpaper() throws IOException {
+	public void okSetsTheFullImageAsWallpaper() throws Exception {
 		image("constantin06_wpuser.jpg", 40, Color.GREEN);
 		image("constantin06_watchfan.jpg", 60, Color.BLUE);
 
@@ -124,7 +123,7 @@ public class WallViewTest {
 	}
 
 	@Test
-	public void noLeavesTheWallpaper() throws IOException {
+	public void noLeavesTheWallpaper() throws Exception {
 		image("sohne10_wpuser.jpg", 40, Color.GREEN);
 		image("sohne10_watchfan.jpg", 60, Color.BLUE);
 
@@ -133,7 +132,7 @@ public class WallViewTest {
 	}
 
 	@Test
-	public void bytesThatAreNoImageAreReported() throws IOException {
+	public void bytesThatAreNoImageAreReported() throws Exception {
 		noImage("blancpain01_wpuser.jpg");
 		noImage("blancpain01_watchfan.jpg");
 
@@ -147,7 +146,7 @@ public class WallViewTest {
 	}
 
 	@Test
-	public void aFailedFetchIsReported() {
+	public void aFailedFetchIsReported() throws Exception {
 		WallView view = open(1);
 		assertEquals("Error : " + BLANCPAIN01, ShadowToast.getTextOfLatestToast());
 		assertNull(preview(view));
