@@ -71,8 +71,8 @@ public class Dialog extends AlertDialog.Builder {
 					// takes no argument.
 					imageurl = img01[index];
 					downloadWallpaper();
-					// This toast appears only after downloadWallpaper returns, because the
-					// download runs inline in this callback.
+					// This toast appears at once: downloadWallpaper returns as soon as the
+					// download has started on its own thread.
 					showMsg("Setting Wallpaper");
 				}
 			}
@@ -293,29 +293,40 @@ public class Dialog extends AlertDialog.Builder {
 
 	// Downloads the image at imageurl and sets it as wallpaper
 	void downloadWallpaper() {
-		// This method is synchronous. It returns only after the image is fetched, decoded and
-		// applied, or after an error toast.
-		Bitmap bit;
-		try {
-			// A null or malformed imageurl throws here. The catch below reports it as an "Error :"
-			// toast.
-			URL wallurl = new URL(imageurl);
-			InputStream is = wallurl.openStream();
-			bit = BitmapFactory.decodeStream(is);
+		// The image is fetched on a thread of its own, because Android refuses network access on
+		// the main thread. The toasts and the wallpaper change run back on the activity's UI thread.
+		new Thread(new Runnable() {
+			public void run() {
+				try {
+					// A null or malformed imageurl throws here. The catch below reports it as an
+					// "Error :" toast.
+					URL wallurl = new URL(imageurl);
+					InputStream is = wallurl.openStream();
+					final Bitmap bit = BitmapFactory.decodeStream(is);
 
-			// decodeStream returns null when the bytes are not a decodable image. In that case the
-			// current wallpaper is left unchanged.
-			if (bit == null) {
-				Toast.makeText(context, "bitmap is null", Toast.LENGTH_SHORT)
-						.show();
-			} else {
-				SetWallpaper(bit);
+					context.runOnUiThread(new Runnable() {
+						public void run() {
+							// decodeStream returns null when the bytes are not a decodable image.
+							// In that case the current wallpaper is left unchanged.
+							if (bit == null) {
+								Toast.makeText(context, "bitmap is null", Toast.LENGTH_SHORT)
+										.show();
+							} else {
+								SetWallpaper(bit);
+							}
+						}
+					});
+					is.close();
+				} catch (final Exception e) {
+					context.runOnUiThread(new Runnable() {
+						public void run() {
+							Toast.makeText(context, "Error : " + e.getMessage(),
+									Toast.LENGTH_SHORT).show();
+						}
+					});
+				}
 			}
-			is.close();
-		} catch (Exception e) {
-			Toast.makeText(context, "Error : " + e.getMessage(),
-					Toast.LENGTH_SHORT).show();
-		}
+		}).start();
 	}
 
 	/************************** Wallpaper img Setting ************************/

@@ -81,8 +81,8 @@ public class WallView extends Activity {
      	         
          
          	// imageurl must be assigned before downImages(), because downImages reads the field
-         	// rather than taking a parameter. wallpaperIndex is set after the download, so it is
-         	// set even when the download fails.
+         	// rather than taking a parameter. wallpaperIndex is set once the download has started,
+         	// so it is set even when the download fails.
          	if(gallery==1) {		
          		imageurl = img[0];
          		downImages();
@@ -704,34 +704,45 @@ public class WallView extends Activity {
 
          
  	
- 	/**
- 	 * Fetches the image at imageurl and shows it in iv. It is synchronous, so onCreate does not
- 	 * continue until the stream has been read or an exception is thrown. Failures are reported
- 	 * only by a toast, and iv then keeps whatever it showed before.
- 	 */
- 	void downImages(){
- 		try {
- 			
- 			// A null imageurl makes the URL constructor throw. That lands in the catch below
- 			// rather than reaching decodeStream.
- 			InputStream is = new URL(imageurl).openStream();
- 			Bitmap bit = BitmapFactory.decodeStream(is);
- 			// decodeStream returns null when the bytes cannot be decoded as an image, for example
- 			// an error page or a truncated body. That case gets the connectivity hint instead of
- 			// an exception message.
- 			if(bit==null) {
- 				Toast.makeText(WallView.this, "3G or wifi Check", Toast.LENGTH_SHORT).show();
- 			} else {
- 				iv.setImageBitmap(bit);
- 			}
- 			// Close is reached only when opening and decoding did not throw.
- 			is.close();
- 		} catch (Exception e) {
- 			// getMessage() may be null. String concatenation then shows "Error : null".
- 			Toast.makeText(WallView.this, "Error : " + e.getMessage(), Toast.LENGTH_SHORT).show();
- 		}
- 	}
- 	
+	/**
+	 * Fetches the image at imageurl on a thread of its own, because Android refuses network access
+	 * on the main thread, so onCreate goes on at once. The result is shown in iv back on the UI
+	 * thread. Failures are reported only by a toast, and iv then keeps whatever it showed before.
+	 */
+	void downImages(){
+		new Thread(new Runnable() {
+			public void run() {
+				try {
+					// A null imageurl makes the URL constructor throw. That lands in the catch below
+					// rather than reaching decodeStream.
+					InputStream is = new URL(imageurl).openStream();
+					final Bitmap bit = BitmapFactory.decodeStream(is);
+					runOnUiThread(new Runnable() {
+						public void run() {
+							// decodeStream returns null when the bytes cannot be decoded as an image,
+							// for example an error page or a truncated body. That case gets the
+							// connectivity hint instead of an exception message.
+							if(bit==null) {
+								Toast.makeText(WallView.this, "3G or wifi Check", Toast.LENGTH_SHORT).show();
+							} else {
+								iv.setImageBitmap(bit);
+							}
+						}
+					});
+					// Close is reached only when opening and decoding did not throw.
+					is.close();
+				} catch (final Exception e) {
+					runOnUiThread(new Runnable() {
+						public void run() {
+							// getMessage() may be null. String concatenation then shows "Error : null".
+							Toast.makeText(WallView.this, "Error : " + e.getMessage(), Toast.LENGTH_SHORT).show();
+						}
+					});
+				}
+			}
+		}).start();
+	}
+	
     /**
      * Short toast with this activity as the context, used for the scroll hint shown at start.
      */

@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -83,6 +84,7 @@ public class Start {
 				print(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
 			}
 			line = in.readLine();
+			Set<Thread> before = Thread.getAllStackTraces().keySet();
 			if ("back".equals(line)) {
 				if (asking) {
 					dialog.cancel();
@@ -93,7 +95,7 @@ public class Start {
 				press(asking ? (View) dialog.getButton(DialogInterface.BUTTON_POSITIVE).getParent()
 						: screens.peek().findViewById(android.R.id.content), line.trim());
 			}
-			shadowOf(Looper.getMainLooper()).idle();
+			settle(before);
 			next = shadowOf(screens.peek()).getNextStartedActivity();
 		}
 	}
@@ -106,10 +108,26 @@ public class Start {
 		return main.setClassName(app, app.getPackageManager().resolveActivity(main, 0).activityInfo.name);
 	}
 
-	/** Creates, starts and resumes the screen that an intent names. */
-	static Activity open(Intent intent) throws ClassNotFoundException {
+	/** Creates, starts and resumes the screen that an intent names, and settles what it started. */
+	static Activity open(Intent intent) throws ClassNotFoundException, InterruptedException {
 		Class<?> screen = Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+		settle(before);
+		return activity;
+	}
+
+	/**
+	 * Waits for the threads started since before (the app's downloads) to end, then runs what they
+	 * posted to the main thread.
+	 */
+	static void settle(Set<Thread> before) throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && !thread.isDaemon()) {
+				thread.join();
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Prints a view's buttons and images, the children of a group in order. */

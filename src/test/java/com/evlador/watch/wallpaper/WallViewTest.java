@@ -1,6 +1,7 @@
 package com.evlador.watch.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,7 +79,7 @@ public class WallViewTest {
 		Files.write(new File(images.getRoot(), name).toPath(), "<html>gone</html>".getBytes());
 	}
 
-	WallView open(int key) throws ClassNotFoundException {
+	WallView open(int key) throws Exception {
 		return (WallView) Start.open(
 				new Intent(RuntimeEnvironment.getApplication(), WallView.class).putExtra("main_key", key));
 	}
@@ -82,13 +90,14 @@ public class WallViewTest {
 	}
 
 	/** Presses WallView's button, checks the question, and answers it with the given button. */
-	static void answer(WallView view, int which) {
+	static void answer(WallView view, int which) throws InterruptedException {
 		view.findViewById(R.id.button).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Wallpaper", shadowOf(dialog).getTitle().toString());
 		assertEquals("Do you want this Wallpaper?", shadowOf(dialog).getMessage().toString());
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
 		dialog.getButton(which).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Start.settle(before);
 	}
 
 	static Bitmap systemWallpaper() {
@@ -120,6 +129,32 @@ public class WallViewTest {
 		assertEquals("Setting Wallpaper", ShadowToast.getTextOfLatestToast());
 		assertEquals(60, systemWallpaper().getWidth());
 		assertEquals(Color.BLUE, systemWallpaper().getPixel(0, 0));
+	}
+
+	/** Android refuses network access on the main thread: the preview and the full image leave it. */
+	@Test
+	public void fetchesRunOffTheMainThread() throws Exception {
+		image("constantin06_wpuser.jpg", 40, Color.GREEN);
+		image("constantin06_watchfan.jpg", 60, Color.BLUE);
+		final List<Thread> fetching = new ArrayList<>();
+		final ProxySelector proxies = ProxySelector.getDefault();
+		ProxySelector.setDefault(new ProxySelector() {
+			public List<Proxy> select(URI uri) {
+				fetching.add(Thread.currentThread());
+				return proxies.select(uri);
+			}
+
+			public void connectFailed(URI uri, SocketAddress address, IOException e) {
+			}
+		});
+		try {
+			answer(open(47), DialogInterface.BUTTON_POSITIVE);
+		} finally {
+			ProxySelector.setDefault(proxies);
+		}
+		assertEquals(2, fetching.size());
+		assertFalse(fetching.contains(Looper.getMainLooper().getThread()));
+		assertEquals(60, systemWallpaper().getWidth());
 	}
 
 	@Test
