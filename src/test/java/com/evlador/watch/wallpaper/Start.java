@@ -118,10 +118,11 @@ public class Start {
 	}
 
 	/**
-	 * Waits for the threads started since before (the app's downloads) to end, then runs what they
-	 * posted to the main thread.
+	 * Runs what waits on the main thread (a dialog button's click comes that way), waits for the
+	 * threads started since before (the app's downloads) to end, then runs what they posted.
 	 */
 	static void settle(Set<Thread> before) throws InterruptedException {
+		shadowOf(Looper.getMainLooper()).idle();
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (!before.contains(thread) && !thread.isDaemon()) {
 				thread.join();
